@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
+import android.text.format.Formatter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,7 +104,7 @@ public class wifi extends Fragment {
             nmt3.setText(""+conection.getSSID());
             // The frequency is in MHz and the link speed in Mbps.
             nmt4.setText(""+conection.getFrequency());
-            nmt5.setText(""+conection.getIpAddress());
+            nmt5.setText(Formatter.formatIpAddress(conection.getIpAddress()));
             nmt6.setText(""+conection.getLinkSpeed());
 
 

@@ -43,7 +43,7 @@ public class wifiTest {
         shadow.setLinkSpeed(72);
         shadowOf(wifimanager).setConnectionInfo(info);
         assertEquals(Color.GREEN + "|-|-|     State:                    Enabled|-|-|BSSID|bssid|MAC Address:|mac"
-                + "|SSID|\"home\"|Frequency|2412|Ip Address|16777343|Link Speed|72", screen());
+                + "|SSID|\"home\"|Frequency|2412|Ip Address|127.0.0.1|Link Speed|72", screen());
     }
 
     @Test
