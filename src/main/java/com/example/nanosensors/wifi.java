@@ -58,7 +58,7 @@ public class wifi extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView2.loadAd(adRequest);
-        val1 = (TextView) view.findViewById(R.id.val1);
+        val1 = view.findViewById(R.id.val1);
         val2 = view.findViewById(R.id.val2);
         val3 = view.findViewById(R.id.val3);
         nm1=(TextView)view.findViewById(R.id.nm1);
@@ -73,7 +73,7 @@ public class wifi extends Fragment {
         nmt4=(TextView)view.findViewById(R.id.nmt4);
         nmt5=(TextView)view.findViewById(R.id.nmt5);
         nmt6=(TextView)view.findViewById(R.id.nmt6);
-        CardView card1 = (CardView) view.findViewById(R.id.card1);
+        CardView card1 = view.findViewById(R.id.card1);
         card1.setVisibility(View.GONE);
 
         nm1.setText("BSSID");
@@ -88,7 +88,7 @@ public class wifi extends Fragment {
         conection = wifimanager.getConnectionInfo();
         val2.setVisibility(View.GONE);
         val3.setVisibility(View.GONE);
-         mChart = (LineChart) view.findViewById(R.id.chart1);
+         mChart = view.findViewById(R.id.chart1);
         mChart.setVisibility(View.GONE);
         manager = getActivity().getPackageManager();
         // Only an enabled radio fills the value fields. When it is disabled, they keep the
