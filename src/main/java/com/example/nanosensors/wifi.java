@@ -39,8 +39,7 @@ public class wifi extends Fragment {
     {
         // This layout is shared with other screens, so the parts this page doesn't use are hidden
         // below.
-        View view=inflater.inflate(R.layout.activity_prox, container, false);
-        return view;
+        return inflater.inflate(R.layout.activity_prox, container, false);
     }
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState)
